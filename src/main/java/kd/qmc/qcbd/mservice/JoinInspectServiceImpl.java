@@ -1,0 +1,4 @@
+package kd.qmc.qcbd.mservice;
+
+public class JoinInspectServiceImpl implements JoinInspectService {
+}

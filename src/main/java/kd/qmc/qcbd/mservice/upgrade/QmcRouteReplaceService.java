@@ -1,0 +1,4 @@
+package kd.qmc.qcbd.mservice.upgrade;
+
+public interface QmcRouteReplaceService {
+}
